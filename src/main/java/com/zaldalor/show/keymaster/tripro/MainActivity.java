@@ -36,8 +36,8 @@ import p3.i_2;
 import p3.t_2;
 
 import app.billing.d_2;
-import app.billing.f_2;
-import app.billing.l_2;
+import z1.f_2;
+import z1.l_2;
 import app.billing.m_2;
 import app.billing.n_2;
 import app.billing.u_2;
@@ -244,7 +244,7 @@ public class MainActivity extends h_2 {
 
     }
 
-    private static void openNextWithoutAd(MainActivity mainActivity, String into) {
+    public static void openNextWithoutAd(MainActivity mainActivity, String into) {
 
         Intent i;
         if (into.equals("gen")) {

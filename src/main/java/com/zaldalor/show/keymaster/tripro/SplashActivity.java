@@ -22,8 +22,7 @@ import java.util.List;
 
 import p3.i_2;
 
-import app.billing.f_2;
-import app.billing.j_2;
+import z1.f_2;
 import app.billing.m_2;
 import app.billing.n_2;
 import app.billing.u_2;
@@ -68,7 +67,7 @@ public class SplashActivity extends h_2 {
         progressBar = findViewById(R.id.splash_progress);
 
         z1.c_2 billingClient = new z1.c_2(true, this, PurchaseUpdateListener.INSTANCE);
-        j_2 purchasesListener = new j_2() {
+        z1.k_2 purchasesListener = new z1.k_2() {
 
             public void a(f_2 billingResult, List list) {
                 if (list.size() > 0) {

@@ -1,0 +1,7 @@
+package b2;
+
+/**
+ * Stand-in for the ads service's load error.
+ */
+public class k_2 {
+}
