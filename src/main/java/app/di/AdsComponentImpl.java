@@ -1,5 +1,6 @@
 package app.di;
 
+import j3.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,0 +1,7 @@
+package adapters;
+
+/**
+ * Stand-in for the ads SDK's ad listener module.
+ */
+public final class AdListenerModule {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Stand-in for the ads SDK's context module.
+ */
+public final class ContextModule {
+}

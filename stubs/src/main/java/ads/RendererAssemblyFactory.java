@@ -1,0 +1,10 @@
+package ads;
+
+/**
+ * Stand-in for the ads SDK's renderer assembly factory.
+ */
+public final class RendererAssemblyFactory extends Factory {
+    public RendererAssemblyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/** Stand-in for an ads SDK factory; DependencyFactory builds its value. */
+public class RequestParamsFactory extends DependencyFactory {
+    public RequestParamsFactory(Object a, Object b, Object c, Object d) {
+        super(a, b, c, d);
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/** Stand-in for an ads SDK factory; DependencyFactory builds its value. */
+public class RequestStateFactory extends DependencyFactory {
+    public RequestStateFactory(Object a, Object b, Object c, Object d, Object e) {
+        super(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,5 @@
+package j3;
+
+// Stand-in for an ads SDK type: a marker.
+public interface ke0 {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Stand-in for an ads SDK module or argument: the component takes it as it is. */
+public class NetworkModule {
+}
