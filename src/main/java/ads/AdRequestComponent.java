@@ -299,7 +299,7 @@ public final class AdRequestComponent extends AbstractAdRequestComponent {
 
     public final ValueProvider lifecycleDispatcher;
 
-    public final ValueProvider emptyInstance;
+    public final ValueProvider threadPoolInstance;
 
     public final ValueProvider clientSignals;
 
@@ -861,8 +861,8 @@ public final class AdRequestComponent extends AbstractAdRequestComponent {
 
         lifecycleListeners = lifecycleBuilder.build();
         lifecycleDispatcher = CachingProvider.wrap(new SwitchingProvider(lifecycleListeners, 29));
-        // Always supplies null. Its only consumer is adSignals.
-        emptyInstance = InstanceProvider.ofNullable(null);
+        // Supplies threadPool. Its only consumer is adSignals.
+        threadPoolInstance = InstanceProvider.ofNullable(threadPool);
         clientSignals = new ClientSignalFactory(ClientComponent.appContextOf(this.config));
         signalRequestConfig = new NineWayProvider(
                 ClientComponent.appContextOf(this.config),
@@ -932,9 +932,8 @@ public final class AdRequestComponent extends AbstractAdRequestComponent {
         signalListeners = signalBuilder.build();
         signalListenerSet = new ListenerSetFactory(signalListeners);
         signalSet = new SignalSetFactory(signalRenderers, executor, signalListenerSet);
-        // Cached, so getAdSignals returns the same AdSignals on every call. The emptyInstance
-        // argument always supplies null.
-        adSignals = CachingProvider.wrap(new AdSignalsFactory(this.scheduleProvider, this.signalsProvider, rendererRegistry, settingsMap, adLoaderCoordinator, lifecycleDispatcher, emptyInstance, signalPipeline, adLoader, executor, signalSet, cachedRendererConfig, 1));
+        // Cached, so getAdSignals returns the same AdSignals on every call.
+        adSignals = CachingProvider.wrap(new AdSignalsFactory(this.scheduleProvider, this.signalsProvider, rendererRegistry, settingsMap, adLoaderCoordinator, lifecycleDispatcher, threadPoolInstance, signalPipeline, adLoader, executor, signalSet, cachedRendererConfig, 1));
 
         viewEventSet = new ViewAdapterProvider(viewAdapter, this.sessionSchedulerProvider, executor, 2);
         this.appInfoEventSet = new AppInfoProvider(appInfo, 0);

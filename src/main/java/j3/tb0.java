@@ -487,7 +487,7 @@ public final class tb0 extends le0 {
         w1Providers.add(this.v1);
         w1 = new s42(w1Providers, w1Collections);
         this.x1 = l42.c(new q2.n_2(w1, 29));
-        y1 = n42.c(null);
+        y1 = n42.c(signalGenerator);
         this.z1 = new iw0(module.i);
         A1 = new q2.c_2(module.i, module.q, executor, kb0.a, pb0.b0(module), pb0.S(module),
                 pb0.L(module), hb0.a, pb0.O(module), 2);

@@ -23,9 +23,11 @@ public class AdRequestComponentTest {
     private final AppInfoModule appInfo = new AppInfoModule(new AppInfo());
     private final ContextModule context = new ContextModule();
 
+    private final ThreadPoolModule threadPool = new ThreadPoolModule();
+
     private AdRequestComponent component(ParentReference parentRef, ThreadSupplier threadSupplier) {
         return new AdRequestComponent(config, new LifecycleModule(), new AdFactoryModule(), new AdListenerModule(),
-                viewAdapter, appInfo, context, new ThreadPoolModule(), parentRef, threadSupplier);
+                viewAdapter, appInfo, context, threadPool, parentRef, threadSupplier);
     }
 
     /** Walks into a value: each index picks an element of a list, or of a set in its order. */
@@ -89,7 +91,7 @@ public class AdRequestComponentTest {
         Collection<?> handlers = (Collection<?>) at(signals, 8, 9, 2);
         assertTrue(handlers.contains(Arrays.asList(null, 28)));
         assertTrue(handlers.contains(Arrays.asList(null, 24)));
-        assertNull(signals.get(6));
+        assertSame(threadPool, signals.get(6));
     }
 
     @Test

@@ -15,6 +15,7 @@ public class Tb0Test {
     private final pb0 module = new pb0();
     private final gl0 config = new gl0(new h91());
     private final mh0 context = new mh0();
+    private final ma1 signalGenerator = new ma1();
 
     /** Walks a built value: an Integer picks from a list, any other step is a map key. */
     public static Object at(Object v, Object... path) {
@@ -34,7 +35,7 @@ public class Tb0Test {
         module.k0 = n42.a("k0");
         module.n0 = n42.a("n0");
         return new tb0(module, new lo(), new j2.b_2(), new j2.n_2(), new z1.v_2(), config,
-                context, new ma1(), new o91(), new w81());
+                context, signalGenerator, new o91(), new w81());
     }
 
     @Test
@@ -44,6 +45,7 @@ public class Tb0Test {
         assertEquals("S", at(loader, 0, 0));
         assertSame(context, at(loader, 1, 0));
         assertSame(loader, component.b());
+        assertSame(signalGenerator, loader.get(6));
         assertSame(config, component.c().get(0));
         assertSame(config.o, component.d());
         assertEquals(Arrays.asList("clock", 5), component.e());

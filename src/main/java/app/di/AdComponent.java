@@ -329,7 +329,7 @@ public final class AdComponent extends BaseAdComponent {
 
   public final BindingProvider lifecycleListenerProvider;
 
-  public final BindingProvider emptyValueProvider;
+  public final BindingProvider threadsProvider;
 
   public final BindingProvider mediationInfoProvider;
 
@@ -762,8 +762,8 @@ public final class AdComponent extends BaseAdComponent {
     lifecycleSet.addProvider(requestSettingsListenerProvider);
     this.lifecycleSetProvider = lifecycleSet.build();
     this.lifecycleListenerProvider = CachingProvider.wrap(new factories.WrappingFactory(lifecycleSetProvider, 29));
-    // Built from an explicit null. It is passed as the seventh input of signalsComponentProvider.
-    this.emptyValueProvider = ConstantProvider.ofNullable(null);
+    // Built from threads. It is passed as the seventh input of signalsComponentProvider.
+    this.threadsProvider = ConstantProvider.ofNullable(threads);
     this.mediationInfoProvider = new MediationInfoFactory(ParentComponent.measurementConfigOf(parent));
     this.mediationAdapterProvider = new factories.NineDependencyFactory(ParentComponent.measurementConfigOf(parent), ParentComponent.timerOf(parent), ExecutorDefaults.INSTANCE, MediationDefaults.INSTANCE, ParentComponent.adapterFactoryOf(parent), ParentComponent.signalCollectorOf(parent), ParentComponent.requestFlagsOf(parent), AdapterDefaults.INSTANCE, ParentComponent.telemetryOf(parent), 2);
     this.mediationLoaderProvider = new MediationLoaderFactory(ExecutorDefaults.INSTANCE, mediationInfoProvider, mediationAdapterProvider);
@@ -811,7 +811,7 @@ public final class AdComponent extends BaseAdComponent {
     // This factory takes twelve positional inputs. Because they are all BindingProvider, check any
     // change against the order of TwelveDependencyFactory's constructor. getSignalsComponent
     // returns what this wrapped provider yields.
-    this.signalsComponentProvider = CachingProvider.wrap(new TwelveDependencyFactory(loaderProvider, policyProvider, listenerDispatchProvider, settingMapProvider, bannerLoaderProvider, lifecycleListenerProvider, emptyValueProvider, mediationLoaderProvider, componentStateProvider, ExecutorDefaults.INSTANCE, mediationListenersProvider, defaultStateSourceProvider, 1));
+    this.signalsComponentProvider = CachingProvider.wrap(new TwelveDependencyFactory(loaderProvider, policyProvider, listenerDispatchProvider, settingMapProvider, bannerLoaderProvider, lifecycleListenerProvider, threadsProvider, mediationLoaderProvider, componentStateProvider, ExecutorDefaults.INSTANCE, mediationListenersProvider, defaultStateSourceProvider, 1));
     this.vendorSessionProvider = new VendorFactory(vendor, networkStateProvider, ExecutorDefaults.INSTANCE, 2);
     this.contextSessionProvider = new ContextFactory(contextHolder, 0);
     this.lifecycleSessionProvider = new LifecycleStateFactory(lifecycle, adConfigProvider, 0);

@@ -145,7 +145,7 @@ public final class AdsComponentImpl extends ee0 {
     public final u42 promoListenerProvider;
     public final u42 eventListenerSet;
     public final u42 eventListenerRegistryProvider;
-    public final u42 nullInstanceProvider;
+    public final u42 hookModuleProvider;
     public final u42 contextInfoProvider;
     public final u42 requestBuilderProvider;
     public final u42 requestBuilderTaskProvider;
@@ -480,8 +480,8 @@ public final class AdsComponentImpl extends ee0 {
         eventListeners.add(promoListenerProvider);
         this.eventListenerSet = new s42(eventListeners, noEventListenerCollections);
         this.eventListenerRegistryProvider = l42.c(new q2.n_2(eventListenerSet, 29));
-        // Built from a null value. mc0 receives it as its seventh argument.
-        this.nullInstanceProvider = n42.c(null);
+        // Built from hookModule. mc0 receives it as its seventh argument.
+        this.hookModuleProvider = n42.c(hookModule);
         this.contextInfoProvider = new iw0(rootComponent.i);
         this.requestBuilderProvider = new q2.c_2(rootComponent.i, rootComponent.q, qc1.a, kb0.a, rootComponent.t0, pb0.S(rootComponent), pb0.L(rootComponent), hb0.a, pb0.O(rootComponent), 2);
         this.requestBuilderTaskProvider = new uw0(qc1.a, contextInfoProvider, requestBuilderProvider);
@@ -518,7 +518,7 @@ public final class AdsComponentImpl extends ee0 {
         this.flowListenerProvider = new mw0(requestFlowSet, qc1.a, stateListenerRegistryProvider);
         // This is the provider that b() returns. It draws on most of the providers above, so it
         // can only be built after all of them.
-        this.adLoaderManagerProvider = l42.c(new mc0(this.requestSupplier, this.contextSupplier, requestRunnerProvider, settingsHandlerProvider, adManagerProvider, this.eventListenerRegistryProvider, nullInstanceProvider, requestBuilderTaskProvider, requestHandlerProvider, qc1.a, flowListenerProvider, signalSourceReaderProvider, 1));
+        this.adLoaderManagerProvider = l42.c(new mc0(this.requestSupplier, this.contextSupplier, requestRunnerProvider, settingsHandlerProvider, adManagerProvider, this.eventListenerRegistryProvider, hookModuleProvider, requestBuilderTaskProvider, requestHandlerProvider, qc1.a, flowListenerProvider, signalSourceReaderProvider, 1));
         this.queryObserverProvider = new st0(adsQueries, queryContextProvider, qc1.a, 2);
         this.environmentObserverProvider = new hl0(environmentComponent, 0);
         this.contextObserverProvider = new yg0(appContext, this.configStateProvider, 0);

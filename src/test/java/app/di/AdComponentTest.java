@@ -2,7 +2,6 @@ package app.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.internal.ads.a0_2;
@@ -19,10 +18,11 @@ public class AdComponentTest {
     private final vendors.VendorModule vendor = new vendors.VendorModule();
     private final ContextModule contextHolder = new ContextModule();
     private final AdRequestInfo requestInfo = new AdRequestInfo();
+    private final ThreadingModule threads = new ThreadingModule();
     private final AdComponent component = new AdComponent(parent, new RequestModule(),
             ProviderSetFactory.builder(0, 0), new LifecycleModule(), client,
             new modules.NetworkModule(), vendor, contextHolder, new PolicyModule(),
-            new ClockModule(), new BackgroundModule(), new ThreadingModule(), requestInfo,
+            new ClockModule(), new BackgroundModule(), threads, requestInfo,
             new AdSettings());
 
     private static List<Object> in(Object built) {
@@ -115,9 +115,9 @@ public class AdComponentTest {
     }
 
     @Test
-    public void signalsComponentTakesTheNullValueAndTheWrappedSets() {
+    public void signalsComponentTakesTheThreadingModuleAndTheWrappedSets() {
         SignalsComponent signals = component.getSignalsComponent();
-        assertNull(signals.inputs.get(6));
+        assertSame(threads, signals.inputs.get(6));
         // bannerLoaderProvider sees the same banner component that getBannerComponent returns.
         assertSame(component.getBannerComponent(), in(signals.inputs.get(4)).get(3));
 

@@ -4,7 +4,6 @@ import static j3.Tb0Test.at;
 import static j3.Tb0Test.keys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import j3.*;
@@ -15,6 +14,7 @@ public class AdsComponentImplTest {
     private final pb0 module = new pb0();
     private final gl0 environment = new gl0(new h91());
     private final mh0 config = new mh0();
+    private final ma1 hookModule = new ma1();
 
     private AdsComponentImpl build() {
         module.G = n42.a("media");
@@ -22,7 +22,7 @@ public class AdsComponentImplTest {
         module.k0 = n42.a("k0");
         module.n0 = n42.a("n0");
         return new AdsComponentImpl(module, new lo(), new j2.b_2(), new j2.n_2(), new z1.v_2(),
-                environment, config, new ma1(), new o91(), new w81());
+                environment, config, hookModule, new o91(), new w81());
     }
 
     @Test
@@ -47,7 +47,7 @@ public class AdsComponentImplTest {
         AdsComponentImpl component = build();
         wg0 loader = component.b();
         assertSame(component.e(), at(loader, 0, 6));
-        assertNull(loader.get(6));
+        assertSame(hookModule, loader.get(6));
         assertSame(component, at(loader, 4, 6, 0, "FirstPartyRendererAppOpen", 0));
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig",
