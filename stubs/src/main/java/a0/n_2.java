@@ -23,6 +23,12 @@ public class n_2 {
         return this;
     }
 
+    /** Sets the small icon. */
+    public n_2 f(int icon) {
+        builder.setSmallIcon(icon);
+        return this;
+    }
+
     public Notification a() {
         return builder.build();
     }

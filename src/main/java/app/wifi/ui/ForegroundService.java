@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import com.protonmi.logicianzaeuro.masterroaster.R;
+
 import java.util.Objects;
 
 public class ForegroundService extends Service {
@@ -26,6 +28,7 @@ public class ForegroundService extends Service {
             n_2 builder = new n_2(this, "jordan_channel_01");
             builder.e("");
             builder.d("");
+            builder.f(R.drawable.shape_splash);
             Notification notification = builder.a();
             // Foreground mode is entered only on Android 8.0 and later. On older versions the
             // service runs as a plain started service.

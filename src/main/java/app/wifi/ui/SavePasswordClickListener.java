@@ -76,8 +76,8 @@ public class SavePasswordClickListener implements View.OnClickListener {
                             getSystemService(Context.WIFI_SERVICE);
                     activity.spareWifiManager = wifiManager;
                     WifiInfo wifiInfo = activity.spareWifiManager.getConnectionInfo();
-                    // store the password only when no network is connected
-                    if (wifiInfo.getNetworkId() == -1){
+                    // store the password only when a network is connected
+                    if (wifiInfo.getNetworkId() != -1){
                         SQLiteOpenHelper wifiHelper1 = activity.wifiHelper;
                         String title1 = title;
                         String pass1 = pass;
@@ -93,10 +93,8 @@ public class SavePasswordClickListener implements View.OnClickListener {
                         db_writablename.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
                         // Close the database
                         db_writablename.close();
-
+                        Toast.makeText(activity, "svae Pass", Toast.LENGTH_SHORT).show();
                     }
-                    // The toast appears whether or not a row was inserted.
-                    Toast.makeText(activity, "svae Pass", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                     // Both the progress dialog and the input dialog are closed once the task
                     // finishes.

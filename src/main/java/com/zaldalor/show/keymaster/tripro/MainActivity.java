@@ -1,5 +1,6 @@
 package com.zaldalor.show.keymaster.tripro;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -98,7 +99,11 @@ public class MainActivity extends h_2 {
                 ComponentName cn = new ComponentName("com.android.settings", "com.android.settings.TetherSettings");
                 i.setComponent(cn);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException ex) {
+                    // the device has no tether settings screen
+                }
             }
         });
 

@@ -77,7 +77,7 @@ public class ShowPasswordActivity extends h_2 {
     }
 
     public class PasswordListAdapter extends BaseAdapter {
-        public ArrayList<String> items;
+        public ArrayList<String[]> items;
         public Context context;
 
         public PasswordListAdapter(Context context) {
@@ -91,7 +91,7 @@ public class ShowPasswordActivity extends h_2 {
             if (cursor != null) {
                 while (cursor.moveToNext()) {
 
-                    items.add(cursor.getString(0) + "\n" + cursor.getString(1) + "\n" + cursor.getString(2));
+                    items.add(new String[]{cursor.getString(0), cursor.getString(1), cursor.getString(2)});
 
                 }
                 if (!cursor.isClosed()) {
@@ -126,8 +126,7 @@ public class ShowPasswordActivity extends h_2 {
             subtitleView = convertView.findViewById(R.id.italic);
             websiteView = convertView.findViewById(R.id.title_websiteurl);
             ShowPasswordActivity.removeButton = convertView.findViewById(R.id.remove_websiteurl);
-            final String yourString = items.get(position);
-            final String[] parts = yourString.split("\n");
+            final String[] parts = items.get(position);
             subtitleView.setText(new StringBuilder().append(parts[1]).toString());
             websiteView.setText(new StringBuilder().append(parts[2]).toString());
 
@@ -138,6 +137,7 @@ public class ShowPasswordActivity extends h_2 {
                     SQLiteDatabase db = ShowPasswordActivity.databaseHelper.getWritableDatabase();
 
                     db.delete("SINGLEPRIVATE_TABLE", "dual_privateid = ?   ", new String[]{parts[0]});
+                    db.close();
                     Toast.makeText(context, "Delete Sucessfully", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(ShowPasswordActivity.this, ShowPasswordActivity.class);
                     startActivity(intent);

@@ -52,6 +52,7 @@ public class TermsActivity extends h_2 {
         } else {
             Intent i = new Intent(getApplicationContext(), SplashActivity.class);
             startActivity(i);
+            finish();
         }
     }
 }

@@ -55,6 +55,8 @@ public class WifiNetWorksD extends BaseActivity {
     public WifiManager connectWifiManager;
     public WifiScanReceiver scanReceiver;
     public SharedPreferences userPrefs;
+    public boolean permissionDenied;
+    public Dialog gpsDialog;
 
     // Adds a network with the given password and SSID and switches to it
     public static void connectToNetwork(WifiNetWorksD mywifiD, String str, String str2) {
@@ -71,7 +73,7 @@ public class WifiNetWorksD extends BaseActivity {
         mywifiD.connectWifiManager.enableNetwork(addNetwork, true);
         mywifiD.connectWifiManager.reconnect();
         WifiConfiguration wifiConfiguration2 = new WifiConfiguration();
-        wifiConfiguration2.SSID = "\"\"" + str2 + "\"\"";
+        wifiConfiguration2.SSID = "\"" + str2 + "\"";
         wifiConfiguration2.preSharedKey = "\"" + str + "\"";
         mywifiD.connectWifiManager.addNetwork(wifiConfiguration2);
     }
@@ -208,11 +210,14 @@ public class WifiNetWorksD extends BaseActivity {
         edit.putString("Find", "finder");
         edit.apply();
         // From API 23 fine location must be granted at runtime. Without it, the return skips the
-        // scan and onRequestPermissionsResult starts it once granted.
+        // scan and onRequestPermissionsResult starts it once granted; once denied, it is not asked
+        // again.
         if (Build.VERSION.SDK_INT >= 23) {
             if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 Toast.makeText(this, "location turned off", Toast.LENGTH_SHORT).show();
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                if (!this.permissionDenied) {
+                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                }
                 return;
             } else {
                 promptGpsIfDisabled();
@@ -232,6 +237,7 @@ public class WifiNetWorksD extends BaseActivity {
             return;
         }
         if (iArr.length <= 0 || iArr[0] != 0) {
+            this.permissionDenied = true;
             Toast.makeText(this, "permission not granted", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -242,15 +248,17 @@ public class WifiNetWorksD extends BaseActivity {
     public void promptGpsIfDisabled() {
         // "location" and "gps" are the values of Context.LOCATION_SERVICE and
         // LocationManager.GPS_PROVIDER. This is called from both onCreate and onPostResume, so
-        // each resume with GPS off shows the dialog again. The user must choose Yes or No, because
-        // it cannot be cancelled.
-        if (!((LocationManager) getSystemService("location")).isProviderEnabled("gps")) {
+        // each resume with GPS off shows the dialog again unless it is still showing. The user
+        // must choose Yes or No, because it cannot be cancelled.
+        if (!((LocationManager) getSystemService("location")).isProviderEnabled("gps")
+                && (this.gpsDialog == null || !this.gpsDialog.isShowing())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage("Your GPS seems to be disabled, do you want to enable it?");
             builder.setCancelable(false);
             builder.setPositiveButton("Yes", new LocationSettingsClickListener(this));
             builder.setNegativeButton("No", new DismissClickListener(this));
-            builder.create().show();
+            this.gpsDialog = builder.create();
+            this.gpsDialog.show();
         }
     }
 }

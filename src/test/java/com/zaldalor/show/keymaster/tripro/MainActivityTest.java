@@ -93,6 +93,9 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Let me recommend you this application"));
+        shadowOf(app).checkActivities(true); // a device without tether settings
+        main.findViewById(R.id.hot).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class PasswordGeneratorTest {
     }
 
     private void switches(boolean capitals, boolean small, boolean numbers, boolean symbols) {
-        ((Switch) activity.findViewById(R.id.listMode)).setChecked(capitals);
+        ((Switch) activity.findViewById(R.id.capitalsSwitch)).setChecked(capitals);
         ((Switch) activity.findViewById(R.id.smallLetterSwitch)).setChecked(small);
         ((Switch) activity.findViewById(R.id.numberSwitch)).setChecked(numbers);
         ((Switch) activity.findViewById(R.id.symbolSwitch)).setChecked(symbols);
@@ -53,7 +53,7 @@ public class PasswordGeneratorTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(password, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        activity.findViewById(R.id.notification_main_column_container).performClick();
+        activity.findViewById(R.id.closeActivity).performClick();
         assertTrue(activity.isFinishing());
     }
 

@@ -64,6 +64,17 @@ public class ShowPasswordAndInfoTest {
     }
 
     @Test
+    public void rowsWithAnEmptyOrMultiLineFieldShowWhole() {
+        save("Guest", "");
+        save("Two\nLines", "pa\nss");
+        ListView list = Robolectric.setupActivity(ShowPasswordActivity.class).findViewById(R.id.listview_bottomweb);
+        assertEquals("", text(list.getAdapter().getView(0, null, list), R.id.title_websiteurl));
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Two\nLines", text(row, R.id.italic));
+        assertEquals("pa\nss", text(row, R.id.title_websiteurl));
+    }
+
+    @Test
     public void noSavedPasswordDialogLeavesTheScreen() {
         ShowPasswordActivity activity = Robolectric.setupActivity(ShowPasswordActivity.class);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -2,7 +2,9 @@ package com.zaldalor.show.keymaster.tripro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -82,7 +86,8 @@ public class WifiNetworksTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.textPassword)).setText(password);
         dialog.findViewById(R.id.okButton).performClick();
-        for (int i = 0; i < 200 && !"svae Pass".equals(ShadowToast.getTextOfLatestToast()) && !password.isEmpty(); i++) {
+        Dialog progress = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 200 && progress.isShowing() && !password.isEmpty(); i++) {
             Thread.sleep(10);
             idle();
         }
@@ -116,18 +121,18 @@ public class WifiNetworksTest {
         int joined = wifi.getConnectionInfo().getNetworkId();
         assertTrue(shadowOf(wifi).isNetworkEnabled(joined));
         assertTrue(shadowOf(wifi).getLastEnabledNetwork().second);
-        // joined at once, so connected: nothing is saved
-        assertTrue(saved().isEmpty());
+        assertEquals(List.of("Office/pa55word"), saved());
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(ForegroundService.class.getName(), service.getComponent().getClassName());
     }
 
     @Test
-    public void passwordIsSavedWhenNoNetworkIsConnected() throws Exception {
+    public void passwordIsNotSavedWhenNoNetworkIsConnected() throws Exception {
         shadowOf(wifi).setAddNetworkFailure();
         connect(scanned("HomeNet"), 0, "pa55word");
         assertEquals(-1, wifi.getConnectionInfo().getNetworkId());
-        assertEquals(List.of("HomeNet/pa55word"), saved());
+        assertTrue(saved().isEmpty());
+        assertNotEquals("svae Pass", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -177,10 +182,14 @@ public class WifiNetworksTest {
 
     @Test
     public void locationPermissionIsRequestedAndBothAnswersAreTold() {
-        WifiNetWorksD activity = Robolectric.setupActivity(WifiNetWorksD.class);
-        assertEquals("android.permission.ACCESS_FINE_LOCATION", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ActivityController<WifiNetWorksD> controller = Robolectric.buildActivity(WifiNetWorksD.class).setup();
+        WifiNetWorksD activity = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.ACCESS_FINE_LOCATION", request.requestedPermissions[0]);
         activity.onRequestPermissionsResult(1, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, new int[]{-1});
         assertEquals("permission not granted", ShadowToast.getTextOfLatestToast());
+        controller.pause().resume();
+        assertSame(request, shadowOf(activity).getLastRequestedPermission());
         activity.onRequestPermissionsResult(1, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, new int[]{0});
         assertEquals("permission granted", ShadowToast.getTextOfLatestToast());
     }
@@ -192,5 +201,6 @@ public class WifiNetworksTest {
         assertNotNull(manager.getNotificationChannel("jordan_channel_01"));
         assertEquals("jordan_channel_01", shadowOf(service).getLastForegroundNotification().getChannelId());
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
+        assertNotNull(shadowOf(service).getLastForegroundNotification().getSmallIcon());
     }
 }

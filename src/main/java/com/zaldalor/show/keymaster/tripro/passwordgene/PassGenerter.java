@@ -58,7 +58,7 @@ public final class PassGenerter extends BaseActivity {
         setContentView(R.layout.password_generator);
 
 
-        View findViewById = findViewById(R.id.listMode);
+        View findViewById = findViewById(R.id.capitalsSwitch);
         // Throws NullPointerException with the given message if the lookup returns null, so a
         // missing ID fails here rather than on first use.
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.capitalsSwitch)");
@@ -81,7 +81,7 @@ public final class PassGenerter extends BaseActivity {
         View findViewById7 = this.findViewById(R.id.copyPassword);
         Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(R.id.copyPassword)");
         this.copyPasswordButton = (Button) findViewById7;
-        View findViewById8 = this.findViewById(R.id.notification_main_column_container);
+        View findViewById8 = this.findViewById(R.id.closeActivity);
         Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(R.id.closeActivity)");
         this.closeButton = (Button) findViewById8;
         View findViewById9 = this.findViewById(R.id.symbolSwitch);
