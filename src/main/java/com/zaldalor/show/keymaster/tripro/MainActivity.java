@@ -17,12 +17,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.protonmi.logicianzaeuro.masterroaster.ApplicationClass;
 import com.protonmi.logicianzaeuro.masterroaster.R;
 import com.zaldalor.show.keymaster.tripro.passwordgene.PassGenerter;
-
-import e.h_2;
 
 import helpers.AdCallback;
 import helpers.ProductDetailsListener;
@@ -45,7 +44,7 @@ import app.billing.u_2;
 import app.billing.y_2;
 import app.billing.z_2;
 
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     public z1.b_2 billingClient;
     public static final int NO_FLAG = 0;

@@ -19,17 +19,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.protonmi.logicianzaeuro.masterroaster.R;
-
-import e.h_2;
 
 import app.wifi.ui.HistoryDbHelper;
 import helpers.OkClickListener;
 
 import java.util.ArrayList;
 
-public class ShowPasswordActivity extends h_2 {
+public class ShowPasswordActivity extends AppCompatActivity {
 
     public static HistoryDbHelper databaseHelper;
     @SuppressLint("StaticFieldLeak")

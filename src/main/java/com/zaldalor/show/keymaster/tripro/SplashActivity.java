@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.activity.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import b2.e_2;
 import b2.k_2;
 
 import com.protonmi.logicianzaeuro.masterroaster.R;
-
-import e.h_2;
 
 import helpers.PurchaseUpdateListener;
 
@@ -27,7 +26,7 @@ import app.billing.m_2;
 import app.billing.n_2;
 import app.billing.u_2;
 
-public class SplashActivity extends h_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public ProgressBar progressBar;
     public ImageView letsGoView;

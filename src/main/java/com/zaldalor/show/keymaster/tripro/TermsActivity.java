@@ -8,11 +8,11 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.protonmi.logicianzaeuro.masterroaster.R;
 
-import e.h_2;
-
-public class TermsActivity extends h_2 {
+public class TermsActivity extends AppCompatActivity {
     public Button acceptButton;
     public SharedPreferences prefs;
     public Boolean accepted = false;

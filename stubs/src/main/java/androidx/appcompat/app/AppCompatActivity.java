@@ -1,9 +1,9 @@
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 /**
  * Stand-in for AppCompat's activity base: the framework Activity does the work.
  */
-public class h_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
