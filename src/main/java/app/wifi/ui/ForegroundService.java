@@ -1,7 +1,5 @@
 package app.wifi.ui;
 
-import a0.n_2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -9,6 +7,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
+
+import androidx.core.app.NotificationCompat;
 
 import com.protonmi.logicianzaeuro.masterroaster.R;
 
@@ -25,11 +25,11 @@ public class ForegroundService extends Service {
             NotificationChannel notificationChannel = new NotificationChannel("jordan_channel_01","Wifi Pass Show",NotificationManager.IMPORTANCE_DEFAULT);
             NotificationManager notificationManager = (NotificationManager) Objects.requireNonNull(getSystemService(NOTIFICATION_SERVICE));
             notificationManager.createNotificationChannel(notificationChannel);
-            n_2 builder = new n_2(this, "jordan_channel_01");
-            builder.e("");
-            builder.d("");
-            builder.f(R.drawable.shape_splash);
-            Notification notification = builder.a();
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "jordan_channel_01");
+            builder.setContentTitle("");
+            builder.setContentText("");
+            builder.setSmallIcon(R.drawable.shape_splash);
+            Notification notification = builder.build();
             // Foreground mode is entered only on Android 8.0 and later. On older versions the
             // service runs as a plain started service.
             startForeground(1,notification);
