@@ -1,7 +1,6 @@
 package helpers;
 
-import b2.j_2;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.protonmi.logicianzaeuro.masterroaster.ApplicationClass;
 import com.zaldalor.show.keymaster.tripro.MainActivity;
 import com.zaldalor.show.keymaster.tripro.SplashActivity;
@@ -10,7 +9,7 @@ import com.zaldalor.show.keymaster.tripro.SplashActivity;
  * The interstitial's full-screen callback: once the ad is dismissed, loads the next one and opens
  * the screen that was clicked.
  */
-public class AdCallback extends j_2 {
+public class AdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
     public final String into;
 
@@ -20,7 +19,7 @@ public class AdCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         ApplicationClass.adShown = false;
         SplashActivity.interstitialAd = null;
         SplashActivity.loadInterstitialAd(activity.getApplicationContext());

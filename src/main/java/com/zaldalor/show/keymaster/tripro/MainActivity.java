@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.protonmi.logicianzaeuro.masterroaster.ApplicationClass;
 import com.protonmi.logicianzaeuro.masterroaster.R;
 import com.zaldalor.show.keymaster.tripro.passwordgene.PassGenerter;
@@ -237,11 +238,11 @@ public class MainActivity extends AppCompatActivity {
 
     public static void openWithAd(MainActivity mainActivity, String into) {
 
-        l2.a_2 interstitialAd = SplashActivity.interstitialAd;
+        InterstitialAd interstitialAd = SplashActivity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.c(new AdCallback(mainActivity, into));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(mainActivity, into));
             ApplicationClass.adShown = true;
-            SplashActivity.interstitialAd.e(mainActivity);
+            SplashActivity.interstitialAd.show(mainActivity);
         } else {
             openNextWithoutAd(mainActivity, into);
         }

@@ -10,9 +10,10 @@ import android.widget.ProgressBar;
 import androidx.activity.d_2;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b2.e_2;
-import b2.k_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.protonmi.logicianzaeuro.masterroaster.R;
 
 import helpers.PurchaseUpdateListener;
@@ -31,25 +32,25 @@ public class SplashActivity extends AppCompatActivity {
     public ProgressBar progressBar;
     public ImageView letsGoView;
 
-    public static l2.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static int clickCount = 1;//ads if 2 clicks
 
     public static void loadInterstitialAd(Context context) {
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adr = new e_2(builder);
-        l2.a_2.b(context, "ca-app-pub-0000000000000000/0000000000", adr,
-                new l2.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                         loadInterstitialAd(context.getApplicationContext());
                     }
 
                     @Override
-                    public void b(Object _interstitialAd) {
-                        interstitialAd = (l2.a_2) _interstitialAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                     }
 
                 });

@@ -1,4 +1,4 @@
-package l2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -7,26 +7,26 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import b2.e_2;
-import b2.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the ads service's interstitial ad. There is no ad server here: a load always
  * hands back an ad through the main looper, and showing it opens a plain dialog whose dismissal
  * ends the ad.
  */
-public class a_2 {
-    public j_2 callback;
+public class InterstitialAd {
+    public FullScreenContentCallback callback;
 
-    public static void b(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.b(new a_2()));
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
-    public void c(j_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         TextView text = new TextView(activity);
         text.setText("Ad");
         text.setTextSize(32);
@@ -34,7 +34,7 @@ public class a_2 {
         dialog.setContentView(text);
         dialog.setOnDismissListener(d -> {
             if (callback != null) {
-                callback.a();
+                callback.onAdDismissedFullScreenContent();
             }
         });
         dialog.show();
