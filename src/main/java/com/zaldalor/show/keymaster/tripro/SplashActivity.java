@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.activity.d_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -94,7 +93,7 @@ public class SplashActivity extends AppCompatActivity {
         //Auto Next Screen
         final Handler handler = new Handler();
 
-        handler.postDelayed(new d_2(this), 5000);
+        handler.postDelayed(new OpenMainRunnable(this), 5000);
     }
 
 }
