@@ -7,7 +7,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
@@ -78,21 +77,18 @@ public class SavePasswordClickListener implements View.OnClickListener {
                     WifiInfo wifiInfo = activity.spareWifiManager.getConnectionInfo();
                     // store the password only when a network is connected
                     if (wifiInfo.getNetworkId() != -1){
-                        SQLiteOpenHelper wifiHelper1 = activity.wifiHelper;
-                        String title1 = title;
-                        String pass1 = pass;
-                        SQLiteDatabase db_writablename = wifiHelper1.getWritableDatabase();
+                        SQLiteDatabase db = activity.wifiHelper.getWritableDatabase();
                         ContentValues values = new ContentValues();
                         // Prepare your values
-                        values.put("WEBSITE_TITLE", title1);
+                        values.put("WEBSITE_TITLE", title);
                         // The password goes into the WEBSITE_URL column, and the network title
                         // goes into WEBSITE_TITLE.
-                        values.put("WEBSITE_URL", pass1);
+                        values.put("WEBSITE_URL", pass);
 
                         // Insert into your table, throwing an exception on failure
-                        db_writablename.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
+                        db.insertOrThrow("SINGLEPRIVATE_TABLE", null, values);
                         // Close the database
-                        db_writablename.close();
+                        db.close();
                         Toast.makeText(activity, "svae Pass", Toast.LENGTH_SHORT).show();
                     }
                     progressDialog.dismiss();

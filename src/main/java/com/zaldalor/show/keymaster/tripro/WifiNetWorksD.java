@@ -1,11 +1,13 @@
 package com.zaldalor.show.keymaster.tripro;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
@@ -16,7 +18,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -59,23 +60,20 @@ public class WifiNetWorksD extends BaseActivity {
     public Dialog gpsDialog;
 
     // Adds a network with the given password and SSID and switches to it
-    public static void connectToNetwork(WifiNetWorksD mywifiD, String str, String str2) {
-        // Calling getClass() throws NullPointerException on a null activity before any
-        // configuration is built.
-        mywifiD.getClass();
+    public static void connectToNetwork(WifiNetWorksD activity, String password, String ssid) {
         WifiConfiguration wifiConfiguration = new WifiConfiguration();
-        wifiConfiguration.SSID = String.format("\"%s\"", new Object[]{str2});
-        wifiConfiguration.preSharedKey = String.format("\"%s\"", new Object[]{str});
-        int addNetwork = mywifiD.connectWifiManager.addNetwork(wifiConfiguration);
+        wifiConfiguration.SSID = String.format("\"%s\"", ssid);
+        wifiConfiguration.preSharedKey = String.format("\"%s\"", password);
+        int networkId = activity.connectWifiManager.addNetwork(wifiConfiguration);
         // Disconnecting first, then enableNetwork(id, true), makes the added network the one
         // joined; true disables the other configured networks.
-        mywifiD.connectWifiManager.disconnect();
-        mywifiD.connectWifiManager.enableNetwork(addNetwork, true);
-        mywifiD.connectWifiManager.reconnect();
+        activity.connectWifiManager.disconnect();
+        activity.connectWifiManager.enableNetwork(networkId, true);
+        activity.connectWifiManager.reconnect();
         WifiConfiguration wifiConfiguration2 = new WifiConfiguration();
-        wifiConfiguration2.SSID = "\"" + str2 + "\"";
-        wifiConfiguration2.preSharedKey = "\"" + str + "\"";
-        mywifiD.connectWifiManager.addNetwork(wifiConfiguration2);
+        wifiConfiguration2.SSID = "\"" + ssid + "\"";
+        wifiConfiguration2.preSharedKey = "\"" + password + "\"";
+        activity.connectWifiManager.addNetwork(wifiConfiguration2);
     }
 
     @Override
@@ -83,9 +81,8 @@ public class WifiNetWorksD extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.userPrefs = getSharedPreferences("USER", 0);
+        this.userPrefs = getSharedPreferences("USER", MODE_PRIVATE);
         setContentView(R.layout.activity_scan_wifi);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.finderRl);
 
         this.scanResultReceiver = new WifiStateReceiver();
         this.wifiHelper = new HistoryDbHelper(getApplicationContext());
@@ -93,20 +90,19 @@ public class WifiNetWorksD extends BaseActivity {
         // The application context is used because a WifiManager taken from an activity context can
         // hold on to that activity on older Android versions.
         this.connectWifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        new WifiScanReceiver();
 
         // This early scan reaches the list only after onPostResume has registered scanReceiver.
         // onPostResume starts another scan once registered.
         this.connectWifiManager.startScan();
-        this.emptyStateText = (TextView) findViewById(com.facebook.R.id.title_template);
-        this.networkList = (ListView) findViewById(R.id.mywifiList);
+        this.emptyStateText = findViewById(com.facebook.R.id.title_template);
+        this.networkList = findViewById(R.id.mywifiList);
         // While the list is empty, this text is shown in its place; the status messages below are
         // written into it.
         this.networkList.setEmptyView(this.emptyStateText);
 
         this.networkList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Each row is cast to TextView, so the adapter's item views must be plain
                 // TextViews holding the SSID.
                 TextView textView = (TextView) view;
@@ -120,11 +116,11 @@ public class WifiNetWorksD extends BaseActivity {
                 dialog.setContentView(R.layout.connectos);
                 dialog.setTitle("Connect to Network");
 
-                TextView tv = (TextView) dialog.findViewById(R.id.textSSID1);
-                Button saveBtn = (Button) dialog.findViewById(R.id.okButton);
+                TextView tv = dialog.findViewById(R.id.textSSID1);
+                Button saveBtn = dialog.findViewById(R.id.okButton);
                 // Kept in a field, this is replaced with the newest dialog's input each time a row
                 // is tapped.
-                WifiNetWorksD.this.passwordInput = (TextInputEditText) dialog.findViewById(R.id.textPassword);
+                WifiNetWorksD.this.passwordInput = dialog.findViewById(R.id.textPassword);
 
                 tv.setText(selectedSsid);
                 saveBtn.setOnClickListener(new SavePasswordClickListener(WifiNetWorksD.this, selectedSsid, dialog));
@@ -132,24 +128,24 @@ public class WifiNetWorksD extends BaseActivity {
             }
         });
 
-        Button button = (Button) findViewById(R.id.scanBtn);
+        Button button = findViewById(R.id.scanBtn);
         this.wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (!this.wifiManager.isWifiEnabled()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage("Your WIFI is off, do you want to turn on WIFI?");
             builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
-                    dialogInterface.cancel();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
                     WifiNetWorksD.this.wifiManager.setWifiEnabled(true);
                     WifiNetWorksD.this.emptyStateText.setText("Please wait...");
                 }
             });
             builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialog, int which) {
                     WifiNetWorksD.this.emptyStateText.setText("Wifi is Off");
-                    dialogInterface.cancel();
+                    dialog.cancel();
                 }
             });
             builder.show();
@@ -204,7 +200,7 @@ public class WifiNetWorksD extends BaseActivity {
         super.onPostResume();
         this.scanReceiver = new WifiScanReceiver(this.wifiManager, this.networkList);
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.net.wifi.SCAN_RESULTS");
+        intentFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         registerReceiver(this.scanReceiver, intentFilter);
         SharedPreferences.Editor edit = this.userPrefs.edit();
         edit.putString("Find", "finder");
@@ -212,11 +208,11 @@ public class WifiNetWorksD extends BaseActivity {
         // From API 23 fine location must be granted at runtime. Without it, the return skips the
         // scan and onRequestPermissionsResult starts it once granted; once denied, it is not asked
         // again.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "location turned off", Toast.LENGTH_SHORT).show();
                 if (!this.permissionDenied) {
-                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
                 }
                 return;
             } else {
@@ -229,14 +225,14 @@ public class WifiNetWorksD extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 1 matches the requestPermissions call in onPostResume. An empty result
-        // array, such as a cancelled request, counts as denied. A value of 0 means granted.
-        if (i != 1) {
+        // array, such as a cancelled request, counts as denied.
+        if (requestCode != 1) {
             return;
         }
-        if (iArr.length <= 0 || iArr[0] != 0) {
+        if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             this.permissionDenied = true;
             Toast.makeText(this, "permission not granted", Toast.LENGTH_SHORT).show();
             return;
@@ -246,11 +242,10 @@ public class WifiNetWorksD extends BaseActivity {
     }
 
     public void promptGpsIfDisabled() {
-        // "location" and "gps" are the values of Context.LOCATION_SERVICE and
-        // LocationManager.GPS_PROVIDER. This is called from both onCreate and onPostResume, so
-        // each resume with GPS off shows the dialog again unless it is still showing. The user
-        // must choose Yes or No, because it cannot be cancelled.
-        if (!((LocationManager) getSystemService("location")).isProviderEnabled("gps")
+        // This is called from both onCreate and onPostResume, so each resume with GPS off shows
+        // the dialog again unless it is still showing. The user must choose Yes or No, because it
+        // cannot be cancelled.
+        if (!((LocationManager) getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER)
                 && (this.gpsDialog == null || !this.gpsDialog.isShowing())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage("Your GPS seems to be disabled, do you want to enable it?");
