@@ -9,12 +9,9 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import android.net.TrafficStats;
-import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,9 +54,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AlertDialog.Builder bb = new AlertDialog.Builder(this);
-        bb.setMessage("Do you want to exit?");
-        bb.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Do you want to exit?");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -67,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
                 finishAffinity();
             }
         });
-        bb.setNegativeButton("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -75,21 +72,13 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        bb.show();
+        builder.show();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout rnl = findViewById(R.id.rnl);
-        WifiManager wifManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-
-        long rxBytes = TrafficStats.getTotalRxBytes();// total download
-
-        long rxtBytes = TrafficStats.getTotalTxBytes();//total upload
-
-
         ImageView hot = findViewById(R.id.hot);
         hot.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,11 +44,8 @@ public class ShowPasswordActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        int colorId = preferences.getInt("color", 0);
-        int themeId = preferences.getInt("theme", 0);
 
         setContentView(R.layout.activity_show_password);
-        RelativeLayout rnv = findViewById(R.id.savedRl);
 
         databaseHelper = new HistoryDbHelper(this);
         listView = findViewById(R.id.listview_bottomweb);
@@ -126,8 +122,8 @@ public class ShowPasswordActivity extends AppCompatActivity {
             websiteView = convertView.findViewById(R.id.title_websiteurl);
             ShowPasswordActivity.removeButton = convertView.findViewById(R.id.remove_websiteurl);
             final String[] parts = items.get(position);
-            subtitleView.setText(new StringBuilder().append(parts[1]).toString());
-            websiteView.setText(new StringBuilder().append(parts[2]).toString());
+            subtitleView.setText(String.valueOf(parts[1]));
+            websiteView.setText(String.valueOf(parts[2]));
 
             removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override

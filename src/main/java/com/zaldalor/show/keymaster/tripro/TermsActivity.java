@@ -23,10 +23,10 @@ public class TermsActivity extends AppCompatActivity {
         prefs = getSharedPreferences("PREFS", MODE_PRIVATE);
         if (prefs.getString("terms", "0").equals("0")) {
             setContentView(R.layout.activity_terms);
-            acceptButton = (Button) findViewById(R.id.action_menu_divider);
-            CheckBox acceptBtn = (CheckBox) findViewById(R.id.checkbox);
+            acceptButton = findViewById(R.id.action_menu_divider);
+            CheckBox termsCheckBox = findViewById(R.id.checkbox);
 
-            acceptBtn.setOnClickListener(new View.OnClickListener() {
+            termsCheckBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (((CheckBox) v).isChecked()) {

@@ -3,12 +3,10 @@ package com.zaldalor.show.keymaster.tripro;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.DhcpInfo;
-import android.net.TrafficStats;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.protonmi.logicianzaeuro.masterroaster.R;
@@ -49,22 +47,17 @@ public class WifiInfoActivity extends BaseActivity {
 
         setContentView(R.layout.activity_wifi_info);
 
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(com.facebook.R.id.edit_query);
-
         wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
         // The views come from both this app's R and com.facebook.R. Each ID must exist in
         // activity_wifi_info, or the matching setText below throws NullPointerException.
-        this.dns1TextView = (TextView) findViewById(R.id.src_atop);
-        this.dns2TextView = (TextView) findViewById(R.id.src_in);
-        this.gatewayTextView = (TextView) findViewById(com.facebook.R.id.search_go_btn);
-        this.ipAddressTextView = (TextView) findViewById(R.id.ip_address);
-        this.leaseTimeTextView = (TextView) findViewById(R.id.Lease_time);
-        this.subnetMaskTextView = (TextView) findViewById(R.id.action_container);
-        this.serverIpTextView = (TextView) findViewById(com.facebook.R.id.action_bar_title);
-
-        TrafficStats.getTotalRxBytes();
-        TrafficStats.getTotalTxBytes();
+        this.dns1TextView = findViewById(R.id.src_atop);
+        this.dns2TextView = findViewById(R.id.src_in);
+        this.gatewayTextView = findViewById(com.facebook.R.id.search_go_btn);
+        this.ipAddressTextView = findViewById(R.id.ip_address);
+        this.leaseTimeTextView = findViewById(R.id.Lease_time);
+        this.subnetMaskTextView = findViewById(R.id.action_container);
+        this.serverIpTextView = findViewById(com.facebook.R.id.action_bar_title);
 
         this.dhcpInfo = wifiManager.getDhcpInfo();
         this.dns1Text = "DNS 1: " + Formatter.formatIpAddress(this.dhcpInfo.dns1);
