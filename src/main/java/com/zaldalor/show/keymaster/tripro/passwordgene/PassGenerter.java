@@ -21,7 +21,7 @@ import passtools.PassButtonListener;
  */
 public final class PassGenerter extends BaseActivity {
 
-    public static final int DEFAULT_MODE;
+    public static final int DEFAULT_MODE = 0;
     public int passwordLength;
     /**
      * Starts as an empty string, never null.
@@ -47,10 +47,6 @@ public final class PassGenerter extends BaseActivity {
 
     public Switch numberSwitch;
 
-    static {
-        DEFAULT_MODE = 0;
-    }
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -58,38 +54,38 @@ public final class PassGenerter extends BaseActivity {
         setContentView(R.layout.password_generator);
 
 
-        View findViewById = findViewById(R.id.capitalsSwitch);
+        View capitalsView = findViewById(R.id.capitalsSwitch);
         // Throws NullPointerException with the given message if the lookup returns null, so a
         // missing ID fails here rather than on first use.
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.capitalsSwitch)");
-        this.capitalsSwitch = (Switch) findViewById;
-        View findViewById2 = findViewById(R.id.smallLetterSwitch);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.smallLetterSwitch)");
-        this.smallLetterSwitch = (Switch) findViewById2;
-        View findViewById3 = findViewById(R.id.generatedPasswordTextView);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.generatedPasswordTextView)");
-        this.generatedPasswordTextView = (TextView) findViewById3;
-        View findViewById4 = this.findViewById(R.id.lengthText);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.lengthText)");
-        this.lengthTextView = (TextView) findViewById4;
-        View findViewById5 = this.findViewById(R.id.lengthSeekBar);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.lengthSeekBar)");
-        this.lengthSeekBar = (SeekBar) findViewById5;
-        View findViewById6 = this.findViewById(R.id.generatePassword);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(R.id.generatePassword)");
-        this.generatePasswordButton = (Button) findViewById6;
-        View findViewById7 = this.findViewById(R.id.copyPassword);
-        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(R.id.copyPassword)");
-        this.copyPasswordButton = (Button) findViewById7;
-        View findViewById8 = this.findViewById(R.id.closeActivity);
-        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(R.id.closeActivity)");
-        this.closeButton = (Button) findViewById8;
-        View findViewById9 = this.findViewById(R.id.symbolSwitch);
-        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(R.id.symbolSwitch)");
-        this.symbolSwitch = (Switch) findViewById9;
-        View findViewById10 = this.findViewById(R.id.numberSwitch);
-        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(R.id.numberSwitch)");
-        this.numberSwitch = (Switch) findViewById10;
+        Intrinsics.checkNotNullExpressionValue(capitalsView, "findViewById(R.id.capitalsSwitch)");
+        this.capitalsSwitch = (Switch) capitalsView;
+        View smallLetterView = findViewById(R.id.smallLetterSwitch);
+        Intrinsics.checkNotNullExpressionValue(smallLetterView, "findViewById(R.id.smallLetterSwitch)");
+        this.smallLetterSwitch = (Switch) smallLetterView;
+        View generatedPasswordView = findViewById(R.id.generatedPasswordTextView);
+        Intrinsics.checkNotNullExpressionValue(generatedPasswordView, "findViewById(R.id.generatedPasswordTextView)");
+        this.generatedPasswordTextView = (TextView) generatedPasswordView;
+        View lengthView = this.findViewById(R.id.lengthText);
+        Intrinsics.checkNotNullExpressionValue(lengthView, "findViewById(R.id.lengthText)");
+        this.lengthTextView = (TextView) lengthView;
+        View lengthSeekBarView = this.findViewById(R.id.lengthSeekBar);
+        Intrinsics.checkNotNullExpressionValue(lengthSeekBarView, "findViewById(R.id.lengthSeekBar)");
+        this.lengthSeekBar = (SeekBar) lengthSeekBarView;
+        View generateView = this.findViewById(R.id.generatePassword);
+        Intrinsics.checkNotNullExpressionValue(generateView, "findViewById(R.id.generatePassword)");
+        this.generatePasswordButton = (Button) generateView;
+        View copyView = this.findViewById(R.id.copyPassword);
+        Intrinsics.checkNotNullExpressionValue(copyView, "findViewById(R.id.copyPassword)");
+        this.copyPasswordButton = (Button) copyView;
+        View closeView = this.findViewById(R.id.closeActivity);
+        Intrinsics.checkNotNullExpressionValue(closeView, "findViewById(R.id.closeActivity)");
+        this.closeButton = (Button) closeView;
+        View symbolView = this.findViewById(R.id.symbolSwitch);
+        Intrinsics.checkNotNullExpressionValue(symbolView, "findViewById(R.id.symbolSwitch)");
+        this.symbolSwitch = (Switch) symbolView;
+        View numberView = this.findViewById(R.id.numberSwitch);
+        Intrinsics.checkNotNullExpressionValue(numberView, "findViewById(R.id.numberSwitch)");
+        this.numberSwitch = (Switch) numberView;
         // Each field was just assigned, so these checks pass unless a field is null. Each else
         // branch throws UninitializedPropertyAccessException, which means the throw null after it
         // is never reached.
@@ -100,12 +96,12 @@ public final class PassGenerter extends BaseActivity {
             if (seekBar != null) {
                 seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
-                    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         TextView textView = PassGenerter.this.lengthTextView;
                         if (textView != null) {
-                            textView.setText(Intrinsics.stringPlus("Length: ", Integer.valueOf(i)));
+                            textView.setText("Length: " + progress);
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("seekBarl");
+                            Intrinsics.throwUninitializedPropertyAccessException("lengthTextView");
                             throw null;
                         }
                     }
@@ -128,17 +124,17 @@ public final class PassGenerter extends BaseActivity {
                         // listener target was null.
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("finishbtn");
+                        Intrinsics.throwUninitializedPropertyAccessException("closeButton");
                         throw null;
                     }
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("genpassbtn");
+                Intrinsics.throwUninitializedPropertyAccessException("generatePasswordButton");
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("seekBarka");
+            Intrinsics.throwUninitializedPropertyAccessException("lengthSeekBar");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("copybtn");
+        Intrinsics.throwUninitializedPropertyAccessException("copyPasswordButton");
         throw null;
     }
 }
